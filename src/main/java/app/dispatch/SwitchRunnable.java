@@ -1,0 +1,467 @@
+package app.dispatch;
+
+import callbacks.SettingCallback;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Trace;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.leanback.widget.VerticalGridView;
+
+import com.fongmi.android.tv.App;
+import com.fongmi.android.tv.bean.Config;
+import com.fongmi.android.tv.bean.Episode;
+import com.fongmi.android.tv.bean.Track;
+import com.fongmi.android.tv.db.AppDatabase;
+import com.fongmi.android.tv.ui.activity.CastActivity;
+import com.fongmi.android.tv.ui.activity.HomeActivity;
+import com.fongmi.android.tv.ui.activity.LiveActivity;
+import com.fongmi.android.tv.ui.activity.SettingActivity;
+import com.fongmi.android.tv.ui.activity.VideoActivity;
+import com.fongmi.android.tv.ui.activity.VodActivity;
+import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
+import com.fongmi.android.tv.ui.custom.CustomSeekView;
+import com.fongmi.android.tv.ui.custom.CustomTitleView;
+import com.fongmi.android.tv.ui.custom.ProgressLayout;
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.tvbus.engine.TVCore;
+
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+
+import master.flame.danmaku.ui.widget.DanmakuView;
+
+/**
+ * Runs one of many small UI or background jobs, chosen by caseId. Each case casts target to its
+ * own type, so a target that does not match the caseId throws ClassCastException. Any caseId
+ * outside 0 to 28 falls to the default case.
+ */
+public final class SwitchRunnable implements Runnable {
+
+    public final int caseId;
+
+    public final Object target;
+
+    public SwitchRunnable(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (caseId) {
+            case 0: {
+                // The offset is copied into a local before seekTask.offset is reset. If target is
+                // castActivity.seekTask itself, resetting first would make this seek move by zero.
+                CastSeekTask seekRunnable = (CastSeekTask) target;
+                int offset = seekRunnable.offset;
+                CastActivity castActivity = (CastActivity) seekRunnable.activity;
+                castActivity.seekTask.offset = 0;
+                castActivity.players.seekTo(castActivity.players.getPosition() + offset);
+                castActivity.updateProgress();
+                castActivity.hideSeekHint();
+                break;
+            } case 1: {
+                VideoSeekTask seekRunnable = (VideoSeekTask) target;
+                VideoActivity videoActivity = (VideoActivity) seekRunnable.activity;
+                // The offset is read inside the seekTo call, before the reset on the next line, so
+                // the same-object case is also covered here.
+                videoActivity.players.seekTo(videoActivity.players.getPosition() + seekRunnable.offset);
+                videoActivity.seekTask.offset = 0;
+                videoActivity.updateProgress();
+                videoActivity.hideSeekHint();
+                break;
+            } case 2: {
+                CustomSeekView customSeekView = (CustomSeekView) target;
+                customSeekView.refresh();
+                break;
+            } case 3: {
+                CustomTitleView titleView = (CustomTitleView) target;
+                titleView.coolDown = false;
+                break;
+            } case 4: {
+                FloatView floatView = ((FloatShowTask) target).floatView;
+                // A non-null holder means the dialog is already showing, so this never opens a
+                // second one. Nothing is shown while there is no current activity.
+                if (floatView.holder == null && App.instance.activity != null) {
+                    // A view may have only one parent, and adding one that is still attached
+                    // throws. It is therefore detached before the dialog takes it.
+                    if (floatView.getParent() != null) {
+                        ((ViewGroup) floatView.getParent()).removeView(floatView);
+                    }
+                    popup.ViewDialogHolder holder = new popup.ViewDialogHolder(floatView);
+                    Dialog dialog = (dialogs.AppDialog) holder.dialog;
+                    WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
+                    // The dialog is sized to 80% of the display. For example, 1920x1080 pixels
+                    // gives a 1536x864 window.
+                    layoutParams.height = (int) (utils.DisplayUtil.getDisplayMetrics().heightPixels * 0.8F);
+                    layoutParams.width = (int) (utils.DisplayUtil.getDisplayMetrics().widthPixels * 0.8F);
+                    dialog.getWindow().setAttributes(layoutParams);
+                    // Dim amount 0 leaves whatever is behind the dialog undarkened.
+                    dialog.getWindow().setDimAmount(0.0F);
+                    dialog.show();
+                    // The holder is set only after show(), so a failed show leaves holder null and
+                    // a later run can retry.
+                    floatView.holder = holder;
+                    App.post(floatView.task);
+                }
+                break;
+            } case 5: {
+                callbacks.HomeCallback homeCallback = (callbacks.HomeCallback) target;
+                HomeActivity homeActivity = (HomeActivity) homeCallback.activity;
+                ((ProgressLayout) homeActivity.getBinding().progress.root).setState(1);
+                break;
+            } case 6: {
+                SettingCallback callback = (SettingCallback) target;
+                AppDatabase.instance = null;
+                SettingActivity settingActivity = callback.activity;
+                configs.ConfigHolder.wall.setConfig(Config.wall());
+                configs.LiveConfig liveConfig = configs.ConfigHolder.live;
+                // Each config is cleared before it is re-initialised or reloaded, so items from
+                // the earlier state are not kept.
+                liveConfig.clear();
+                liveConfig.init();
+                configs.VodConfig vodConfig = configs.ConfigHolder.vod;
+                vodConfig.clear();
+                // The load reports back through a LoadCallback bound to the settings activity.
+                vodConfig.load(new callbacks.LoadCallback(settingActivity, 1), false);
+                break;
+            } case 7: {
+                VodActivity vodActivity = (VodActivity) target;
+                vodActivity.coolDown = false;
+                break;
+            } case 8: {
+                playback.TimeTask timeTask = (playback.TimeTask) target;
+                listeners.TimeListener timeListener = timeTask.listener;
+                // The listener is optional, and the timer is stopped whether or not it fires, so
+                // each task fires once.
+                if (timeListener != null) {
+                    timeListener.onTime();
+                }
+                timeTask.stop();
+                break;
+            } case 9: {
+                playback.Players players = (playback.Players) target;
+                if (players.danmakuView != null) {
+                    // Resync the danmaku timeline with the current playback position
+                    if (players.isPlaying()) {
+                        DanmakuView danmakuView = players.danmakuView;
+                        if (danmakuView.oOoOoOo0oOo0o0oO != null && danmakuView.oOoOoOo0oOo0o0oO.ready) {
+                            long position = players.getPosition();
+                            Handler handler = danmakuView.oOoOoOo0oOo0o0oO;
+                            if (handler == null) {
+                                danmakuView.oOoOoOo0O0O0oO0o();
+                                handler = danmakuView.oOoOoOo0oOo0o0oO;
+                            } else {
+                                // Every pending message is dropped so only the newest position,
+                                // sent as a Long with what = 1, reaches the danmaku handler.
+                                handler.removeCallbacksAndMessages(null);
+                            }
+                            if (handler != null) {
+                                handler.obtainMessage(1, Long.valueOf(position)).sendToTarget();
+                            }
+                        }
+                    }
+                    // The "danmu" preference defaults to false, so with no stored value the
+                    // danmaku is hidden.
+                    if (com.github.catvod.utils.Prefers.getBoolean("danmu", false)) {
+                        DanmakuView danmakuView = players.danmakuView;
+                        danmakuView.oOoOo0O0Oo0o0OoO = true;
+                        danmakuView.oOoOoOo0oO0oO0o0 = false;
+                        // Nothing is sent when the handler is already showing. This keeps the
+                        // message from being queued twice.
+                        if (danmakuView.oOoOoOo0oOo0o0oO != null && !danmakuView.oOoOoOo0oOo0o0oO.showing) {
+                            rendering.RenderHandler drawHandler = danmakuView.oOoOoOo0oOo0o0oO;
+                            drawHandler.showing = true;
+                            // Pending messages 8 and 9 are removed before 8 is sent, so an older
+                            // queued 9 cannot run after this 8.
+                            drawHandler.removeMessages(8);
+                            drawHandler.removeMessages(9);
+                            drawHandler.obtainMessage(8, null).sendToTarget();
+                        }
+                    } else {
+                        DanmakuView danmakuView = players.danmakuView;
+                        danmakuView.oOoOo0O0Oo0o0OoO = false;
+                        if (danmakuView.oOoOoOo0oOo0o0oO != null) {
+                            danmakuView.oOoOoOo0oOo0o0oO.hide();
+                        }
+                    }
+                }
+                break;
+            } case 10: {
+                CarouselLayoutManager carouselLayoutManager = (CarouselLayoutManager) target;
+                carouselLayoutManager.OoOo0o0oO0oO0Oo0();
+                break;
+            } case 11: {
+                TVCore tvCore = (TVCore) target;
+                TVCore.oOoOoOoOoOoOoO0o(tvCore);
+                break;
+            } case 12: {
+                pickers.ListPicker picker = (pickers.ListPicker) target;
+                bindings.ListBinding binding = (bindings.ListBinding) picker.binding;
+                binding.recycler.setSelectedPosition(0);
+                break;
+            } case 13: {
+                selectors.SelectDialog selectDialog = (selectors.SelectDialog) target;
+                bindings.ListBinding binding = (bindings.ListBinding) selectDialog.binding;
+                binding.recycler.setSelectedPosition(selectDialog.position);
+                break;
+            } case 14: {
+                pickers.ListPicker picker = (pickers.ListPicker) target;
+                bindings.ListBinding binding = (bindings.ListBinding) picker.binding;
+                binding.recycler.setSelectedPosition(0);
+                break;
+            } case 15: {
+                holders.ValuePair pair = (holders.ValuePair) target;
+                bindings.ChoiceBinding binding = (bindings.ChoiceBinding) pair.first;
+                binding.recycler.setSelectedPosition(((com.fongmi.android.tv.ui.adapter.SelectionAdapter) pair.second).position);
+                break;
+            } case 16: {
+                selectors.EpisodeDialog episodeDialog = (selectors.EpisodeDialog) target;
+                // Falls back to position 0 when no episode is activated. The first activated
+                // episode wins.
+                int targetPosition = 0;
+                for (int index = 0; index < ((ArrayList) episodeDialog.adapter.episodes).size(); ++index) {
+                    if (((Episode) ((ArrayList) episodeDialog.adapter.episodes).get(index)).isActivated()) {
+                        targetPosition = index;
+                        break;
+                    }
+                }
+                ((VerticalGridView) episodeDialog.binding.recycler).setSelectedPosition(targetPosition);
+                ((VerticalGridView) episodeDialog.binding.recycler).postDelayed(new PositionTask(targetPosition, 2, episodeDialog), 300L);
+                break;
+            } case 17: {
+                holders.ValuePair pair = (holders.ValuePair) target;
+                bindings.ListBinding binding = (bindings.ListBinding) pair.first;
+                binding.recycler.setSelectedPosition(settings.Setting.getRender());
+                break;
+            } case 18: {
+                holders.ValuePair pair = (holders.ValuePair) target;
+                CustomRecyclerView recycler = ((bindings.ChoiceBinding) pair.first).recycler;
+                configs.LiveConfig liveConfig = configs.ConfigHolder.live;
+                recycler.setSelectedPosition(liveConfig.getItems().indexOf(liveConfig.getCurrent()));
+                break;
+            } case 19: {
+                holders.ValuePair pair = (holders.ValuePair) target;
+                bindings.ListBinding binding = (bindings.ListBinding) pair.first;
+                binding.recycler.setSelectedPosition(0);
+                break;
+            } case 20: {
+                holders.ValuePair pair = (holders.ValuePair) target;
+                bindings.ListBinding binding = (bindings.ListBinding) pair.first;
+                binding.recycler.setSelectedPosition(settings.Setting.getScale());
+                break;
+            } case 21: {
+                selectors.SelectDialog selectDialog = (selectors.SelectDialog) target;
+                CustomRecyclerView recycler = (CustomRecyclerView) ((bindings.GridBinding) selectDialog.gridBinding).recycler;
+                configs.VodConfig vodConfig = configs.ConfigHolder.vod;
+                recycler.setSelectedPosition(vodConfig.getItems().indexOf(vodConfig.getCurrent()));
+                break;
+            } case 22: {
+                selectors.TrackDialog trackDialog = (selectors.TrackDialog) target;
+                CustomRecyclerView recycler = (CustomRecyclerView) trackDialog.binding.recycler;
+                // Falls back to index 0 when no track is selected. The first selected track wins.
+                int targetIndex = 0;
+                for (int index = 0; index < ((ArrayList) trackDialog.adapter.tracks).size(); ++index) {
+                    if (((Track) ((ArrayList) trackDialog.adapter.tracks).get(index)).isSelected()) {
+                        targetIndex = index;
+                        break;
+                    }
+                }
+                recycler.setSelectedPosition(targetIndex);
+                break;
+            } case 23: {
+                com.github.catvod.utils.Prefers.put(Boolean.FALSE, "boot_live");
+                LiveActivity.start(App.instance);
+                break;
+            } case 24: {
+                androidx.activity.oOoO0OoO0oOo0oOo_2 activity = (androidx.activity.oOoO0OoO0oOo0oOo_2) target;
+                activity.invalidateOptionsMenu();
+                break;
+            } case 25: {
+                androidx.activity.oOo0oO0o0O0O0Oo0_2 executor = (androidx.activity.oOo0oO0o0O0O0Oo0_2) target;
+                Runnable runnable = executor.oOo0oOo0Oo0oO0Oo;
+                // The runnable runs at most once. It is cleared after running, so a later run
+                // finds null and does nothing.
+                if (runnable != null) {
+                    runnable.run();
+                    executor.oOo0oOo0Oo0oO0Oo = null;
+                }
+                break;
+            } case 26: {
+                androidx.activity.oOoOoO0oOoO0OoOo_2.oOoOoOoOoOoOoO0o((androidx.activity.oOoOoO0oOoO0OoOo_2) target);
+                break;
+            } case 27: {
+                Activity activity = (Activity) target;
+                // A finishing activity is left alone rather than recreated.
+                if (activity.isFinishing()) {
+                    break;
+                }
+                int sdkInt = Build.VERSION.SDK_INT;
+                // From API 28 on, recreate() is called directly and the reflective path is
+                // skipped.
+                if (sdkInt >= 28) {
+                    activity.recreate();
+                    break;
+                }
+                // API 26/27 relaunch through the activity thread; every failure falls back to recreate()
+                boolean relaunchApi = sdkInt == 26 || sdkInt == 27;
+                Method relaunchMethod = androidx.core.app.oOoOo0O0Oo0o0OoO_2.OoOoOo0O0o0oO0o0;
+                tryRelaunch:
+                {
+                    if ((!relaunchApi || relaunchMethod != null)
+                            && (androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOoO0o0oOo0oO0Oo != null
+                            || androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOoOoOo0O0O0oO0o != null)) {
+                        Object token;
+                        Object activityThread;
+                        Application application;
+                        androidx.core.app.OoOoOo0O0o0oO0o0_2 lifecycleCallbacks;
+                        try {
+                            token = androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOoOoOo0oOo0o0oO.get(activity);
+                            if (token == null) {
+                                break tryRelaunch;
+                            }
+                            activityThread = androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOo0oOo0Oo0oO0Oo.get(activity);
+                            if (activityThread == null) {
+                                break tryRelaunch;
+                            }
+                            application = activity.getApplication();
+                            lifecycleCallbacks = new androidx.core.app.OoOoOo0O0o0oO0o0_2(activity);
+                            // The lifecycle callbacks are registered before the relaunch, so they
+                            // are in place when the activity is rebuilt.
+                            application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                        } catch (Throwable ignored) {
+                            break tryRelaunch;
+                        }
+                        Handler mainHandler = androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOoOo0O0Oo0o0OoO;
+                        try {
+                            // This PairRunnable (mode 3) is posted to the main handler before the
+                            // relaunch starts.
+                            mainHandler.post(new tasks.PairRunnable(lifecycleCallbacks, token, 3));
+                            try {
+                                if (!relaunchApi) {
+                                    activity.recreate();
+                                } else {
+                                    // The nine arguments must match relaunchMethod's parameter
+                                    // list in order and count. Only the token is non-null or
+                                    // non-default.
+                                    Object[] args = new Object[9];
+                                    args[0] = token;
+                                    args[1] = null;
+                                    args[2] = null;
+                                    args[3] = Integer.valueOf(0);
+                                    args[4] = Boolean.FALSE;
+                                    args[5] = null;
+                                    args[6] = null;
+                                    args[7] = Boolean.FALSE;
+                                    args[8] = Boolean.FALSE;
+                                    relaunchMethod.invoke(activityThread, args);
+                                }
+                            } finally {
+                                // This is posted in finally, so the mode 4 PairRunnable with the
+                                // application and callbacks is queued even when the relaunch
+                                // throws.
+                                mainHandler.post(new tasks.PairRunnable(application, lifecycleCallbacks, 4));
+                            }
+                            // This return skips the fallback recreate() below. A Throwable thrown
+                            // here instead falls through to it.
+                            return;
+                        } catch (Throwable ignored) {
+                        }
+                    }
+                }
+                activity.recreate();
+                break;
+            } case 28: {
+                androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2 loader = (androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2) target;
+                synchronized (loader.oOoOoOo0O0O0oO0o) {
+                    loaders.FontLoadCallback loaderLock = loader.OoOoO0O0o0oOoO0O;
+                    // With no callback set there is no one to report to, so no fonts are fetched
+                    // at all.
+                    if (loaderLock == null) {
+                        return;
+                    }
+                }
+                try {
+                    fonts.FontResult result = loader.oOoOoOo0O0O0oO0o();
+                    int resultCode = result.resultCode;
+                    if (resultCode == 2) {
+                        synchronized (loader.oOoOoOo0O0O0oO0o) {
+                        }
+                    }
+                    // Any result code other than 0 is thrown and handled by the catch below, which
+                    // reports it through onFailed.
+                    if (resultCode != 0) {
+                        throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+                    } else {
+                        holders.ValuePair metadataRepo;
+                        try {
+                            // The begin and end trace calls are paired through finally blocks, so
+                            // an exception never leaves a section open. The inner section closes
+                            // first.
+                            Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                            Context context = loader.oOoOoOoOoOoOoO0o;
+                            Typeface typeface = typefaces.TypefaceFactory.impl.createFromFonts(context, new fonts.FontResult[]{result}, 0);
+                            MappedByteBuffer buffer = loaders.FontLoadCallback.mapFile(loader.oOoOoOoOoOoOoO0o, result.uri);
+                            // A missing buffer or typeface is treated as a failure and goes to the
+                            // same onFailed path.
+                            if (buffer == null || typeface == null) {
+                                throw new RuntimeException("Unable to open file.");
+                            }
+                            try {
+                                Trace.beginSection("EmojiCompat.MetadataRepo.create");
+                                metadataRepo = new holders.ValuePair(typeface, com.bumptech.glide.oOoOoOo0oOo0o0oO_2.OoOo0OoO0OoO0oO0(buffer));
+                            } finally {
+                                Trace.endSection();
+                            }
+                        } finally {
+                            Trace.endSection();
+                        }
+                        synchronized (loader.oOoOoOo0O0O0oO0o) {
+                            // The callback is read again under the lock, since it may have been
+                            // cleared while the fonts loaded. A cleared callback gets no onLoaded.
+                            loaders.FontLoadCallback loaderLock = loader.OoOoO0O0o0oOoO0O;
+                            if (loaderLock != null) {
+                                loaderLock.onLoaded(metadataRepo);
+                            }
+                        }
+                        // This call runs after both success and failure, once the callback has
+                        // been told.
+                        loader.oOo0oOo0Oo0oO0Oo();
+                    }
+                } catch (Throwable throwable) {
+                    synchronized (loader.oOoOoOo0O0O0oO0o) {
+                        loaders.FontLoadCallback loaderLock = loader.OoOoO0O0o0oOoO0O;
+                        if (loaderLock != null) {
+                            loaderLock.onFailed(throwable);
+                        }
+                    }
+                    loader.oOo0oOo0Oo0oO0Oo();
+                }
+                break;
+            } default: {
+                androidx.lifecycle.oOoOo0OoOo0o0oO0_2 owner = (androidx.lifecycle.oOoOo0OoOo0o0oO0_2) target;
+                // The ON_PAUSE check runs first, so the flag set here can also allow ON_STOP
+                // within the same run.
+                if (owner.oOo0oOo0Oo0oO0Oo == 0) {
+                    owner.oOoOoOo0oOo0o0oO = true;
+                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(androidx.lifecycle.oOoOoOo0oO0oO0o0_2.ON_PAUSE);
+                }
+                // ON_STOP is sent only when the second counter is 0 and the pause flag is already
+                // set. That means stop never goes out ahead of pause.
+                if (owner.oOoOoOoOoOoOoO0o == 0 && owner.oOoOoOo0oOo0o0oO) {
+                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(androidx.lifecycle.oOoOoOo0oO0oO0o0_2.ON_STOP);
+                    owner.oOoOoOo0O0O0oO0o = true;
+                }
+            }
+        }
+    }
+}
