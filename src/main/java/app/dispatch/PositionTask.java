@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import androidx.leanback.widget.VerticalGridView;
+
+/**
+ * Selects a list's position again once the list has laid out, and gives the list the focus.
+ */
+public final class PositionTask implements Runnable {
+
+    public final int position;
+
+    public final int caseId;
+
+    public final Object target;
+
+    public PositionTask(int position, int caseId, Object target) {
+        this.position = position;
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (caseId == 2) {
+            VerticalGridView recycler = ((selectors.EpisodeDialog) target).binding.recycler;
+            recycler.setSelectedPosition(position);
+            recycler.requestFocus();
+        }
+    }
+}

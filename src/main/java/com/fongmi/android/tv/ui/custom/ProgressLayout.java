@@ -1,0 +1,22 @@
+package com.fongmi.android.tv.ui.custom;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+/**
+ * Shows its progress bar in state 0 (loading) and hides it in any other state.
+ */
+public class ProgressLayout extends FrameLayout {
+
+    public final ProgressBar progressBar;
+
+    public ProgressLayout(Context context) {
+        super(context);
+        addView(progressBar = new ProgressBar(context));
+    }
+
+    public void setState(int state) {
+        progressBar.setVisibility(state == 0 ? VISIBLE : GONE);
+    }
+}

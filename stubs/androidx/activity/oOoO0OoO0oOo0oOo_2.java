@@ -1,0 +1,7 @@
+// Stand-in for an androidx.activity activity class.
+package androidx.activity;
+
+import android.app.Activity;
+
+public class oOoO0OoO0oOo0oOo_2 extends Activity {
+}

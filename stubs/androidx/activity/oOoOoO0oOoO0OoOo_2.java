@@ -1,0 +1,11 @@
+// Stand-in for an androidx.activity hook: counts the calls that reach it.
+package androidx.activity;
+
+public class oOoOoO0oOoO0OoOo_2 {
+
+    public int calls;
+
+    public static void oOoOoOoOoOoOoO0o(oOoOoO0oOoO0OoOo_2 that) {
+        that.calls++;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for leanback's Presenter.ViewHolder: holds its view.
+package androidx.leanback.widget;
+
+import android.view.View;
+
+public class oOoOoO0Oo0oOo0oO_2 {
+
+    public final View view;
+
+    public oOoOoO0Oo0oOo0oO_2(View view) {
+        this.view = view;
+    }
+}

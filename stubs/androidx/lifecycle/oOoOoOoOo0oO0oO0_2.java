@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle's registry: keeps the events it took, in order.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class oOoOoOoOo0oO0oO0_2 {
+
+    public final List<oOoOoOo0oO0oO0o0_2> events = new ArrayList<>();
+
+    public void oOoOoOo0O0O0oO0o(oOoOoOo0oO0oO0o0_2 event) {
+        events.add(event);
+    }
+}

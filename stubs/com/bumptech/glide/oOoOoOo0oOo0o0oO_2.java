@@ -1,0 +1,22 @@
+// Stand-in for the library's font metadata reader: reads the table tags of an OpenType font.
+package com.bumptech.glide;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+public class oOoOoOo0oOo0o0oO_2 {
+
+    public static List<String> OoOo0OoO0OoO0oO0(ByteBuffer buffer) {
+        List<String> tags = new ArrayList<>();
+        int count = buffer.getShort(4) & 0xFFFF;
+        for (int index = 0; index < count; index++) {
+            StringBuilder tag = new StringBuilder();
+            for (int offset = 0; offset < 4; offset++) {
+                tag.append((char) buffer.get(12 + 16 * index + offset));
+            }
+            tags.add(tag.toString());
+        }
+        return tags;
+    }
+}

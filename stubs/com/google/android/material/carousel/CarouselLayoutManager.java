@@ -1,0 +1,11 @@
+// Stand-in for Material's CarouselLayoutManager: counts its keyline refreshes.
+package com.google.android.material.carousel;
+
+public class CarouselLayoutManager {
+
+    public int keylineRefreshes;
+
+    public void OoOo0o0oO0oO0Oo0() {
+        keylineRefreshes++;
+    }
+}
