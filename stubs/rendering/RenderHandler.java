@@ -1,4 +1,4 @@
-// Stand-in for the danmaku library's render handler: 1 moves the timeline, 8 shows the view, 9 hides it.
+// Stand-in for the danmaku render handler: 1 moves the timeline, 8 shows the view, 9 hides it.
 package rendering;
 
 import android.os.Handler;

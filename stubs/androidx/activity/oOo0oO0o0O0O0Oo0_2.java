@@ -1,4 +1,4 @@
-// Stand-in for an androidx.activity executor that holds one pending runnable.
+// Stand-in for an androidx.activity executor of one pending runnable.
 package androidx.activity;
 
 public class oOo0oO0o0O0O0Oo0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.activity activity class.
+// Stand-in for an androidx.activity activity.
 package androidx.activity;
 
 import android.app.Activity;

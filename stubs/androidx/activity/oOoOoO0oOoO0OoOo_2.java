@@ -1,4 +1,4 @@
-// Stand-in for an androidx.activity hook: counts the calls that reach it.
+// Stand-in for an androidx.activity hook: counts its calls.
 package androidx.activity;
 
 public class oOoOoO0oOoO0OoOo_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's process lifecycle owner: its counters, flags and registry.
+// Stand-in for androidx.lifecycle's process lifecycle owner.
 package androidx.lifecycle;
 
 public class oOoOo0OoOo0o0oO0_2 {

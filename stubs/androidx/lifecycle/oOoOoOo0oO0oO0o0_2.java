@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's lifecycle events.
+// Stand-in for androidx.lifecycle's events.
 package androidx.lifecycle;
 
 public enum oOoOoOo0oO0oO0o0_2 {

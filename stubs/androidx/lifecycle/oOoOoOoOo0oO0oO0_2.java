@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's registry: keeps the events it took, in order.
+// Stand-in for androidx.lifecycle's registry: keeps the events it took.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -41,8 +41,7 @@ public class PlayerTest extends JobTest {
         assertEquals(4000, video.players.getPosition());
         assertEquals(0, cast.seekTask.offset + video.seekTask.offset);
         assertEquals("00:01", video.seekView.getText().toString());
-        assertEquals(View.GONE, cast.seekHint.getVisibility());
-        assertEquals(View.GONE, video.seekHint.getVisibility());
+        assertFalse(cast.seekHint.isShown() || video.seekHint.isShown());
         run(2, video.seekView);
         assertEquals("00:04", video.seekView.getText().toString());
     }

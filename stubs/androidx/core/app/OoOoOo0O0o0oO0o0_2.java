@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's lifecycle callbacks of an activity being recreated: keeps its token.
+// Stand-in for androidx.core's callbacks of an activity being recreated.
 package androidx.core.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's activity recreator handles: each null where the platform lacks it.
+// Stand-in for androidx.core's activity recreator handles, null where the platform lacks them.
 package androidx.core.app;
 
 import android.app.Activity;

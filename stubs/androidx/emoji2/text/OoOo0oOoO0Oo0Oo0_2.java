@@ -1,4 +1,4 @@
-// Stand-in for emoji2's font request loader: fetches the font file at its uri.
+// Stand-in for emoji2's font loader: fetches the font file at its uri.
 package androidx.emoji2.text;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for leanback's VerticalGridView: a focusable list that keeps its selected position.
+// Stand-in for leanback's VerticalGridView: keeps its selected position.
 package androidx.leanback.widget;
 
 import android.content.Context;

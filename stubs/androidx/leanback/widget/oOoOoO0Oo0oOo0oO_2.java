@@ -1,4 +1,4 @@
-// Stand-in for leanback's Presenter.ViewHolder: holds its view.
+// Stand-in for leanback's Presenter.ViewHolder.
 package androidx.leanback.widget;
 
 import android.view.View;

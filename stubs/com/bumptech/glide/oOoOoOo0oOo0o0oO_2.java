@@ -1,4 +1,4 @@
-// Stand-in for the library's font metadata reader: reads the table tags of an OpenType font.
+// Stand-in for the font metadata reader: reads an OpenType font's table tags.
 package com.bumptech.glide;
 
 import java.nio.ByteBuffer;

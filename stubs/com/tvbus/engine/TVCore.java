@@ -1,4 +1,4 @@
-// Stand-in for the TVBus engine's core: running it only marks it running.
+// Stand-in for the TVBus engine's core.
 package com.tvbus.engine;
 
 public class TVCore {

@@ -1,4 +1,4 @@
-// Stand-in for Material's CarouselLayoutManager: counts its keyline refreshes.
+// Stand-in for Material's CarouselLayoutManager.
 package com.google.android.material.carousel;
 
 public class CarouselLayoutManager {

@@ -1,4 +1,4 @@
-// Stand-in for the danmaku library's view: only the members that the app uses.
+// Stand-in for the danmaku library's view.
 package master.flame.danmaku.ui.widget;
 
 import android.content.Context;
