@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs the app's jobs as the app does, through SwitchRunnable, on Robolectric's main looper. */
+/** Runs the app's jobs through SwitchRunnable, on Robolectric's main looper. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
 

@@ -55,8 +55,13 @@ public class ListsTest extends JobTest {
         assertEquals(0, select(16, dialog, dialog.binding.recycler));
         episodes.get(1).setActivated(true);
         episodes.get(2).setActivated(true);
-        dialog.binding.recycler.addView(new TextView(App.instance));
+        var item = new TextView(App.instance);
+        item.setText("1");
+        item.setFocusable(true);
+        dialog.binding.recycler.addView(item);
         dialog.show();
+        idle(0);
+        item.requestFocus();
         assertEquals(1, select(16, dialog, dialog.binding.recycler));
         dialog.binding.recycler.setSelectedPosition(0);
         idle(300);

@@ -65,14 +65,14 @@ public class ScreensTest extends JobTest {
         SettingActivity activity = open(SettingActivity.class);
         run(6, new SettingCallback(activity));
         assertEquals("No vod config", ShadowToast.getTextOfLatestToast());
-        for (Object[] row : new Object[][]{{2, "wall1"}, {2, "wall2"}, {1, "live1"}, {1, "live2"}, {0, "vod"}}) {
+        for (Object[] row : new Object[][]{{2, "w1"}, {2, "w2"}, {1, "l1"}, {1, "l2"}, {0, "v"}}) {
             AppDatabase.get().getWritableDatabase().execSQL("INSERT INTO Config (type, url) VALUES (?, ?)", row);
         }
         run(6, new SettingCallback(activity));
-        assertEquals("wall2", ConfigHolder.wall.config.url);
+        assertEquals("w2", ConfigHolder.wall.config.url);
         assertEquals(2, ConfigHolder.live.getItems().size());
-        assertEquals("live2", ConfigHolder.live.getCurrent().url);
-        assertEquals("vod", activity.vodUrl.getText().toString());
+        assertEquals("l2", ConfigHolder.live.getCurrent().url);
+        assertEquals("v", activity.vodUrl.getText().toString());
     }
 
     @Test

@@ -7,12 +7,9 @@ import android.os.Bundle;
 
 public class OoOoOo0O0o0oO0o0_2 implements Application.ActivityLifecycleCallbacks {
 
-    public final Activity activity;
-
     public Object token;
 
     public OoOoOo0O0o0oO0o0_2(Activity activity) {
-        this.activity = activity;
     }
 
     @Override

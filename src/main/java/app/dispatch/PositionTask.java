@@ -2,9 +2,7 @@ package app.dispatch;
 
 import androidx.leanback.widget.VerticalGridView;
 
-/**
- * Selects a list's position again once the list has laid out, and gives the list the focus.
- */
+/** Selects a list's position again once it has laid out, and focuses the list. */
 public final class PositionTask implements Runnable {
 
     public final int position;

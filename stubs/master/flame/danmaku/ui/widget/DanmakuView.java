@@ -18,7 +18,7 @@ public class DanmakuView extends View {
         super(context);
     }
 
-    /** Prepares the view: creates its render handler, ready to take messages. */
+    /** Prepares: creates its render handler. */
     public void oOoOoOo0O0O0oO0o() {
         oOoOoOo0oOo0o0oO = new RenderHandler(this);
         oOoOoOo0oOo0o0oO.ready = true;

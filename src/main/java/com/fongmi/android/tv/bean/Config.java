@@ -7,9 +7,7 @@ import com.fongmi.android.tv.db.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A stored config: type 0 vod, 1 live, 2 wall.
- */
+/** A stored config: type 0 vod, 1 live, 2 wall. */
 public class Config {
 
     public final int type;

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-/**
- * Shows its progress bar in state 0 (loading) and hides it in any other state.
- */
+/** Shows its progress bar only in state 0 (loading). */
 public class ProgressLayout extends FrameLayout {
 
     public final ProgressBar progressBar;
