@@ -1,6 +1,6 @@
 package app;
 
-import static androidx.lifecycle.oOoOoOo0oO0oO0o0_2.*;
+import static androidx.lifecycle.Lifecycle.Event.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;

@@ -453,12 +453,12 @@ public final class SwitchRunnable implements Runnable {
                 // within the same run.
                 if (owner.oOo0oOo0Oo0oO0Oo == 0) {
                     owner.oOoOoOo0oOo0o0oO = true;
-                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(androidx.lifecycle.oOoOoOo0oO0oO0o0_2.ON_PAUSE);
+                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP is sent only when the second counter is 0 and the pause flag is already
                 // set. That means stop never goes out ahead of pause.
                 if (owner.oOoOoOoOoOoOoO0o == 0 && owner.oOoOoOo0oOo0o0oO) {
-                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(androidx.lifecycle.oOoOoOo0oO0oO0o0_2.ON_STOP);
+                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     owner.oOoOoOo0O0O0oO0o = true;
                 }
             }
