@@ -68,12 +68,12 @@ public class PlayerTest extends JobTest {
         var players = new Players();
         play(players, 4000);
         DanmakuView view = players.danmakuView = new DanmakuView(App.instance);
-        view.oOoOoOo0O0O0oO0o();
+        view.prepare();
         view.setVisibility(View.GONE);
         Prefers.put(true, "danmu");
         run(9, players);
         idle(0);
-        assertEquals(4000, view.oOoOoOo0oOo0o0oO.position);
+        assertEquals(4000, view.handler.position);
         assertEquals(View.VISIBLE, view.getVisibility());
         Prefers.put(false, "danmu");
         run(9, players);

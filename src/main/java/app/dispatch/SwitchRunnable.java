@@ -154,12 +154,12 @@ public final class SwitchRunnable implements Runnable {
                     // Resync the danmaku timeline with the current playback position
                     if (players.isPlaying()) {
                         DanmakuView danmakuView = players.danmakuView;
-                        if (danmakuView.oOoOoOo0oOo0o0oO != null && danmakuView.oOoOoOo0oOo0o0oO.ready) {
+                        if (danmakuView.handler != null && danmakuView.handler.ready) {
                             long position = players.getPosition();
-                            Handler handler = danmakuView.oOoOoOo0oOo0o0oO;
+                            Handler handler = danmakuView.handler;
                             if (handler == null) {
-                                danmakuView.oOoOoOo0O0O0oO0o();
-                                handler = danmakuView.oOoOoOo0oOo0o0oO;
+                                danmakuView.prepare();
+                                handler = danmakuView.handler;
                             } else {
                                 // Every pending message is dropped so only the newest position,
                                 // sent as a Long with what = 1, reaches the danmaku handler.
@@ -174,12 +174,12 @@ public final class SwitchRunnable implements Runnable {
                     // danmaku is hidden.
                     if (com.github.catvod.utils.Prefers.getBoolean("danmu", false)) {
                         DanmakuView danmakuView = players.danmakuView;
-                        danmakuView.oOoOo0O0Oo0o0OoO = true;
-                        danmakuView.oOoOoOo0oO0oO0o0 = false;
+                        danmakuView.danmakuVisible = true;
+                        danmakuView.clearFlag = false;
                         // Nothing is sent when the handler is already showing. This keeps the
                         // message from being queued twice.
-                        if (danmakuView.oOoOoOo0oOo0o0oO != null && !danmakuView.oOoOoOo0oOo0o0oO.showing) {
-                            rendering.RenderHandler drawHandler = danmakuView.oOoOoOo0oOo0o0oO;
+                        if (danmakuView.handler != null && !danmakuView.handler.showing) {
+                            rendering.RenderHandler drawHandler = danmakuView.handler;
                             drawHandler.showing = true;
                             // Pending messages 8 and 9 are removed before 8 is sent, so an older
                             // queued 9 cannot run after this 8.
@@ -189,9 +189,9 @@ public final class SwitchRunnable implements Runnable {
                         }
                     } else {
                         DanmakuView danmakuView = players.danmakuView;
-                        danmakuView.oOoOo0O0Oo0o0OoO = false;
-                        if (danmakuView.oOoOoOo0oOo0o0oO != null) {
-                            danmakuView.oOoOoOo0oOo0o0oO.hide();
+                        danmakuView.danmakuVisible = false;
+                        if (danmakuView.handler != null) {
+                            danmakuView.handler.hide();
                         }
                     }
                 }

@@ -8,19 +8,19 @@ import rendering.RenderHandler;
 
 public class DanmakuView extends View {
 
-    public RenderHandler oOoOoOo0oOo0o0oO;
+    public RenderHandler handler;
 
-    public boolean oOoOo0O0Oo0o0OoO;
+    public boolean danmakuVisible;
 
-    public boolean oOoOoOo0oO0oO0o0;
+    public boolean clearFlag;
 
     public DanmakuView(Context context) {
         super(context);
     }
 
-    /** Prepares: creates its render handler. */
-    public void oOoOoOo0O0O0oO0o() {
-        oOoOoOo0oOo0o0oO = new RenderHandler(this);
-        oOoOoOo0oOo0o0oO.ready = true;
+    /** Creates its render handler. */
+    public void prepare() {
+        handler = new RenderHandler(this);
+        handler.ready = true;
     }
 }
