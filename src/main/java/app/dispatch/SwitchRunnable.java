@@ -198,11 +198,11 @@ public final class SwitchRunnable implements Runnable {
                 break;
             } case 10: {
                 CarouselLayoutManager carouselLayoutManager = (CarouselLayoutManager) target;
-                carouselLayoutManager.OoOo0o0oO0oO0Oo0();
+                carouselLayoutManager.refreshKeylineState();
                 break;
             } case 11: {
                 TVCore tvCore = (TVCore) target;
-                TVCore.oOoOoOoOoOoOoO0o(tvCore);
+                TVCore.run(tvCore);
                 break;
             } case 12: {
                 pickers.ListPicker picker = (pickers.ListPicker) target;

@@ -5,7 +5,7 @@ public class CarouselLayoutManager {
 
     public int keylineRefreshes;
 
-    public void OoOo0o0oO0oO0Oo0() {
+    public void refreshKeylineState() {
         keylineRefreshes++;
     }
 }
