@@ -31,7 +31,7 @@ import org.robolectric.*;
 
 public class InternalsTest extends JobTest {
 
-    public static class MenuActivity extends oOoO0OoO0oOo0oOo_2 {
+    public static class MenuActivity extends ComponentActivity {
         int menus;
 
         @Override
@@ -63,8 +63,8 @@ public class InternalsTest extends JobTest {
     @Test
     public void pendingRunnableRunsOnce() {
         int[] ran = {0};
-        var executor = new oOo0oO0o0O0O0Oo0_2();
-        executor.oOo0oOo0Oo0oO0Oo = () -> ran[0]++;
+        var executor = new ReportFullyDrawnExecutor();
+        executor.runnable = () -> ran[0]++;
         run(25, executor);
         run(25, executor);
         assertEquals(1, ran[0]);

@@ -283,17 +283,17 @@ public final class SwitchRunnable implements Runnable {
                 LiveActivity.start(App.instance);
                 break;
             } case 24: {
-                androidx.activity.oOoO0OoO0oOo0oOo_2 activity = (androidx.activity.oOoO0OoO0oOo0oOo_2) target;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) target;
                 activity.invalidateOptionsMenu();
                 break;
             } case 25: {
-                androidx.activity.oOo0oO0o0O0O0Oo0_2 executor = (androidx.activity.oOo0oO0o0O0O0Oo0_2) target;
-                Runnable runnable = executor.oOo0oOo0Oo0oO0Oo;
+                androidx.activity.ReportFullyDrawnExecutor executor = (androidx.activity.ReportFullyDrawnExecutor) target;
+                Runnable runnable = executor.runnable;
                 // The runnable runs at most once. It is cleared after running, so a later run
                 // finds null and does nothing.
                 if (runnable != null) {
                     runnable.run();
-                    executor.oOo0oOo0Oo0oO0Oo = null;
+                    executor.runnable = null;
                 }
                 break;
             } case 26: {
