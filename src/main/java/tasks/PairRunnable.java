@@ -2,7 +2,7 @@ package tasks;
 
 import android.app.Application;
 
-import androidx.core.app.OoOoOo0O0o0oO0o0_2;
+import androidx.core.app.LifecycleCheckCallbacks;
 
 public final class PairRunnable implements Runnable {
 
@@ -22,10 +22,10 @@ public final class PairRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 3: {
-                ((OoOoOo0O0o0oO0o0_2) first).token = second;
+                ((LifecycleCheckCallbacks) first).token = second;
                 break;
             } case 4: {
-                ((Application) first).unregisterActivityLifecycleCallbacks((OoOoOo0O0o0oO0o0_2) second);
+                ((Application) first).unregisterActivityLifecycleCallbacks((LifecycleCheckCallbacks) second);
                 break;
             }
         }

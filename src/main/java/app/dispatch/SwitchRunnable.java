@@ -314,34 +314,34 @@ public final class SwitchRunnable implements Runnable {
                 }
                 // API 26/27 relaunch through the activity thread; every failure falls back to recreate()
                 boolean relaunchApi = sdkInt == 26 || sdkInt == 27;
-                Method relaunchMethod = androidx.core.app.oOoOo0O0Oo0o0OoO_2.OoOoOo0O0o0oO0o0;
+                Method relaunchMethod = androidx.core.app.ActivityRecreator.requestRelaunchActivityMethod;
                 tryRelaunch:
                 {
                     if ((!relaunchApi || relaunchMethod != null)
-                            && (androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOoO0o0oOo0oO0Oo != null
-                            || androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOoOoOo0O0O0oO0o != null)) {
+                            && (androidx.core.app.ActivityRecreator.performStopActivity3ParamsMethod != null
+                            || androidx.core.app.ActivityRecreator.performStopActivity2ParamsMethod != null)) {
                         Object token;
                         Object activityThread;
                         Application application;
-                        androidx.core.app.OoOoOo0O0o0oO0o0_2 lifecycleCallbacks;
+                        androidx.core.app.LifecycleCheckCallbacks lifecycleCallbacks;
                         try {
-                            token = androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOoOoOo0oOo0o0oO.get(activity);
+                            token = androidx.core.app.ActivityRecreator.tokenField.get(activity);
                             if (token == null) {
                                 break tryRelaunch;
                             }
-                            activityThread = androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOo0oOo0Oo0oO0Oo.get(activity);
+                            activityThread = androidx.core.app.ActivityRecreator.mainThreadField.get(activity);
                             if (activityThread == null) {
                                 break tryRelaunch;
                             }
                             application = activity.getApplication();
-                            lifecycleCallbacks = new androidx.core.app.OoOoOo0O0o0oO0o0_2(activity);
+                            lifecycleCallbacks = new androidx.core.app.LifecycleCheckCallbacks(activity);
                             // The lifecycle callbacks are registered before the relaunch, so they
                             // are in place when the activity is rebuilt.
                             application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
                         } catch (Throwable ignored) {
                             break tryRelaunch;
                         }
-                        Handler mainHandler = androidx.core.app.oOoOo0O0Oo0o0OoO_2.oOoOo0O0Oo0o0OoO;
+                        Handler mainHandler = androidx.core.app.ActivityRecreator.mainHandler;
                         try {
                             // This PairRunnable (mode 3) is posted to the main handler before the
                             // relaunch starts.

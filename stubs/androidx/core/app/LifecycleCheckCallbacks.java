@@ -1,15 +1,15 @@
-// Stand-in for androidx.core's callbacks of an activity being recreated.
+// Stand-in for androidx.core's lifecycle check callbacks of an activity being recreated.
 package androidx.core.app;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public class OoOoOo0O0o0oO0o0_2 implements Application.ActivityLifecycleCallbacks {
+public class LifecycleCheckCallbacks implements Application.ActivityLifecycleCallbacks {
 
     public Object token;
 
-    public OoOoOo0O0o0oO0o0_2(Activity activity) {
+    public LifecycleCheckCallbacks(Activity activity) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's activity recreator handles, null where the platform lacks them.
+// Stand-in for androidx.core's ActivityRecreator: its handles, null where the platform lacks them.
 package androidx.core.app;
 
 import android.app.Activity;
@@ -11,20 +11,20 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class oOoOo0O0Oo0o0OoO_2 {
+public final class ActivityRecreator {
 
-    public static final Handler oOoOo0O0Oo0o0OoO = new Handler(Looper.getMainLooper());
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static final Field oOo0oOo0Oo0oO0Oo = field("mMainThread");
+    public static final Field mainThreadField = field("mMainThread");
 
-    public static final Field oOoOoOo0oOo0o0oO = field("mToken");
+    public static final Field tokenField = field("mToken");
 
     /** ActivityThread's two performStopActivity, and its requestRelaunchActivity. */
-    public static final Method oOoO0o0oOo0oO0Oo = method("performStopActivity", IBinder.class, boolean.class, String.class);
+    public static final Method performStopActivity3ParamsMethod = method("performStopActivity", IBinder.class, boolean.class, String.class);
 
-    public static final Method oOoOoOo0O0O0oO0o = method("performStopActivity", IBinder.class, boolean.class);
+    public static final Method performStopActivity2ParamsMethod = method("performStopActivity", IBinder.class, boolean.class);
 
-    public static final Method OoOoOo0O0o0oO0o0 = method("requestRelaunchActivity", IBinder.class, List.class, List.class,
+    public static final Method requestRelaunchActivityMethod = method("requestRelaunchActivity", IBinder.class, List.class, List.class,
             int.class, boolean.class, Configuration.class, Configuration.class, boolean.class, boolean.class);
 
     private static Field field(String name) {
