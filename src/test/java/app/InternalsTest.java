@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 
 import androidx.activity.*;
-import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
+import androidx.emoji2.text.FontRequestMetadataLoader;
 import androidx.lifecycle.oOoOo0OoOo0o0oO0_2;
 
 import com.fongmi.android.tv.App;
@@ -98,17 +98,17 @@ public class InternalsTest extends JobTest {
             }
         };
         for (File font : new File[]{file, new File("missing")}) {
-            var loader = new OoOo0oOoO0Oo0Oo0_2(App.instance, Uri.fromFile(font));
-            loader.OoOoO0O0o0oOoO0O = callback;
+            var loader = new FontRequestMetadataLoader(App.instance, Uri.fromFile(font));
+            loader.callback = callback;
             run(28, loader);
-            assertNull(loader.OoOoO0O0o0oOoO0O);
+            assertNull(loader.callback);
         }
         assertTrue(((ValuePair) seen[0]).first instanceof Typeface);
         assertEquals(List.of("meta"), ((ValuePair) seen[0]).second);
         assertEquals("fetchFonts result is not OK. (1)", ((Throwable) seen[1]).getMessage());
         int[] fetched = {0};
-        run(28, new OoOo0oOoO0Oo0Oo0_2(App.instance, null) {
-            public FontResult oOoOoOo0O0O0oO0o() {
+        run(28, new FontRequestMetadataLoader(App.instance, null) {
+            public FontResult retrieveFontInfo() {
                 return new FontResult(null, ++fetched[0]);
             }
         });

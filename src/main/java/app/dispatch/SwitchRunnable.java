@@ -381,20 +381,20 @@ public final class SwitchRunnable implements Runnable {
                 activity.recreate();
                 break;
             } case 28: {
-                androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2 loader = (androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2) target;
-                synchronized (loader.oOoOoOo0O0O0oO0o) {
-                    loaders.FontLoadCallback loaderLock = loader.OoOoO0O0o0oOoO0O;
+                androidx.emoji2.text.FontRequestMetadataLoader loader = (androidx.emoji2.text.FontRequestMetadataLoader) target;
+                synchronized (loader.lock) {
+                    loaders.FontLoadCallback callback = loader.callback;
                     // With no callback set there is no one to report to, so no fonts are fetched
                     // at all.
-                    if (loaderLock == null) {
+                    if (callback == null) {
                         return;
                     }
                 }
                 try {
-                    fonts.FontResult result = loader.oOoOoOo0O0O0oO0o();
+                    fonts.FontResult result = loader.retrieveFontInfo();
                     int resultCode = result.resultCode;
                     if (resultCode == 2) {
-                        synchronized (loader.oOoOoOo0O0O0oO0o) {
+                        synchronized (loader.lock) {
                         }
                     }
                     // Any result code other than 0 is thrown and handled by the catch below, which
@@ -408,9 +408,9 @@ public final class SwitchRunnable implements Runnable {
                             // an exception never leaves a section open. The inner section closes
                             // first.
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            Context context = loader.oOoOoOoOoOoOoO0o;
+                            Context context = loader.context;
                             Typeface typeface = typefaces.TypefaceFactory.impl.createFromFonts(context, new fonts.FontResult[]{result}, 0);
-                            MappedByteBuffer buffer = loaders.FontLoadCallback.mapFile(loader.oOoOoOoOoOoOoO0o, result.uri);
+                            MappedByteBuffer buffer = loaders.FontLoadCallback.mapFile(loader.context, result.uri);
                             // A missing buffer or typeface is treated as a failure and goes to the
                             // same onFailed path.
                             if (buffer == null || typeface == null) {
@@ -418,33 +418,33 @@ public final class SwitchRunnable implements Runnable {
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                metadataRepo = new holders.ValuePair(typeface, com.bumptech.glide.oOoOoOo0oOo0o0oO_2.OoOo0OoO0OoO0oO0(buffer));
+                                metadataRepo = new holders.ValuePair(typeface, com.bumptech.glide.MetadataListReader.read(buffer));
                             } finally {
                                 Trace.endSection();
                             }
                         } finally {
                             Trace.endSection();
                         }
-                        synchronized (loader.oOoOoOo0O0O0oO0o) {
+                        synchronized (loader.lock) {
                             // The callback is read again under the lock, since it may have been
                             // cleared while the fonts loaded. A cleared callback gets no onLoaded.
-                            loaders.FontLoadCallback loaderLock = loader.OoOoO0O0o0oOoO0O;
-                            if (loaderLock != null) {
-                                loaderLock.onLoaded(metadataRepo);
+                            loaders.FontLoadCallback callback = loader.callback;
+                            if (callback != null) {
+                                callback.onLoaded(metadataRepo);
                             }
                         }
                         // This call runs after both success and failure, once the callback has
                         // been told.
-                        loader.oOo0oOo0Oo0oO0Oo();
+                        loader.cleanUp();
                     }
                 } catch (Throwable throwable) {
-                    synchronized (loader.oOoOoOo0O0O0oO0o) {
-                        loaders.FontLoadCallback loaderLock = loader.OoOoO0O0o0oOoO0O;
-                        if (loaderLock != null) {
-                            loaderLock.onFailed(throwable);
+                    synchronized (loader.lock) {
+                        loaders.FontLoadCallback callback = loader.callback;
+                        if (callback != null) {
+                            callback.onFailed(throwable);
                         }
                     }
-                    loader.oOo0oOo0Oo0oO0Oo();
+                    loader.cleanUp();
                 }
                 break;
             } default: {

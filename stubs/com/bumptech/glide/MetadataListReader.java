@@ -1,13 +1,13 @@
-// Stand-in for the font metadata reader: reads an OpenType font's table tags.
+// Stand-in for the font metadata list reader: reads an OpenType font's table tags.
 package com.bumptech.glide;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class oOoOoOo0oOo0o0oO_2 {
+public class MetadataListReader {
 
-    public static List<String> OoOo0OoO0OoO0oO0(ByteBuffer buffer) {
+    public static List<String> read(ByteBuffer buffer) {
         List<String> tags = new ArrayList<>();
         int count = buffer.getShort(4) & 0xFFFF;
         for (int index = 0; index < count; index++) {
