@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import androidx.activity.*;
 import androidx.emoji2.text.FontRequestMetadataLoader;
-import androidx.lifecycle.oOoOo0OoOo0o0oO0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.ui.activity.HomeActivity;
@@ -117,14 +117,14 @@ public class InternalsTest extends JobTest {
 
     @Test
     public void processLifecycleSendsPauseThenStop() {
-        var owner = new oOoOo0OoOo0o0oO0_2();
+        var owner = new ProcessLifecycleOwner();
         run(29, owner);
-        assertEquals(List.of(ON_PAUSE, ON_STOP), owner.OoOoOo0O0o0oO0o0.events);
-        assertTrue(owner.oOoOoOo0oOo0o0oO && owner.oOoOoOo0O0O0oO0o);
-        owner = new oOoOo0OoOo0o0oO0_2();
-        owner.oOo0oOo0Oo0oO0Oo = 1;
+        assertEquals(List.of(ON_PAUSE, ON_STOP), owner.registry.events);
+        assertTrue(owner.pauseSent && owner.stopSent);
+        owner = new ProcessLifecycleOwner();
+        owner.resumedCounter = 1;
         run(-1, owner);
-        assertEquals(List.of(), owner.OoOoOo0O0o0oO0o0.events);
-        assertFalse(owner.oOoOoOo0oOo0o0oO || owner.oOoOoOo0O0O0oO0o);
+        assertEquals(List.of(), owner.registry.events);
+        assertFalse(owner.pauseSent || owner.stopSent);
     }
 }

@@ -448,18 +448,18 @@ public final class SwitchRunnable implements Runnable {
                 }
                 break;
             } default: {
-                androidx.lifecycle.oOoOo0OoOo0o0oO0_2 owner = (androidx.lifecycle.oOoOo0OoOo0o0oO0_2) target;
+                androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner) target;
                 // The ON_PAUSE check runs first, so the flag set here can also allow ON_STOP
                 // within the same run.
-                if (owner.oOo0oOo0Oo0oO0Oo == 0) {
-                    owner.oOoOoOo0oOo0o0oO = true;
-                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true;
+                    owner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
-                // ON_STOP is sent only when the second counter is 0 and the pause flag is already
+                // ON_STOP is sent only when the started counter is 0 and the pause flag is already
                 // set. That means stop never goes out ahead of pause.
-                if (owner.oOoOoOoOoOoOoO0o == 0 && owner.oOoOoOo0oOo0o0oO) {
-                    owner.OoOoOo0O0o0oO0o0.oOoOoOo0O0O0oO0o(androidx.lifecycle.Lifecycle.Event.ON_STOP);
-                    owner.oOoOoOo0O0O0oO0o = true;
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                    owner.stopSent = true;
                 }
             }
         }

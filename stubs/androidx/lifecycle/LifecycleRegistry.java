@@ -1,14 +1,14 @@
-// Stand-in for androidx.lifecycle's registry: keeps the events it took.
+// Stand-in for androidx.lifecycle's LifecycleRegistry: keeps the events it took.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class oOoOoOoOo0oO0oO0_2 {
+public class LifecycleRegistry {
 
     public final List<Lifecycle.Event> events = new ArrayList<>();
 
-    public void oOoOoOo0O0O0oO0o(Lifecycle.Event event) {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
         events.add(event);
     }
 }
