@@ -1,12 +1,12 @@
 package ui.vod;
 
-import androidx.leanback.widget.oOoOoO0Oo0oOo0oO_2;
+import androidx.leanback.widget.Presenter;
 
 import com.fongmi.android.tv.ui.custom.CustomTypeView;
 
 import binding.TypeItem;
 
-public final class TypeViewHolder extends oOoOoO0Oo0oOo0oO_2 {
+public final class TypeViewHolder extends Presenter.ViewHolder {
 
   public final TypeItem typeItem;
 
