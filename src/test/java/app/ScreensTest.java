@@ -57,7 +57,7 @@ public class ScreensTest extends JobTest {
     public void homeLoadedHidesTheProgress() {
         HomeActivity activity = open(HomeActivity.class);
         run(5, new HomeCallback(activity));
-        assertFalse(((ProgressLayout) activity.getBinding().progress.root).progressBar.isShown());
+        assertFalse(activity.getBinding().progress.root.progressBar.isShown());
     }
 
     @Test

@@ -5,7 +5,6 @@ import callbacks.SettingCallback;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
@@ -13,29 +12,22 @@ import android.os.Trace;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.leanback.widget.VerticalGridView;
-
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.Config;
-import com.fongmi.android.tv.bean.Episode;
-import com.fongmi.android.tv.bean.Track;
 import com.fongmi.android.tv.db.AppDatabase;
 import com.fongmi.android.tv.ui.activity.CastActivity;
 import com.fongmi.android.tv.ui.activity.HomeActivity;
 import com.fongmi.android.tv.ui.activity.LiveActivity;
-import com.fongmi.android.tv.ui.activity.SettingActivity;
 import com.fongmi.android.tv.ui.activity.VideoActivity;
 import com.fongmi.android.tv.ui.activity.VodActivity;
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 import com.fongmi.android.tv.ui.custom.CustomSeekView;
 import com.fongmi.android.tv.ui.custom.CustomTitleView;
-import com.fongmi.android.tv.ui.custom.ProgressLayout;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.tvbus.engine.TVCore;
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
-import java.util.ArrayList;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
@@ -98,7 +90,7 @@ public final class SwitchRunnable implements Runnable {
                         ((ViewGroup) floatView.getParent()).removeView(floatView);
                     }
                     popup.ViewDialogHolder holder = new popup.ViewDialogHolder(floatView);
-                    Dialog dialog = (dialogs.AppDialog) holder.dialog;
+                    Dialog dialog = holder.dialog;
                     WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
                     // The dialog is sized to 80% of the display. For example, 1920x1080 pixels
                     // gives a 1536x864 window.
@@ -117,12 +109,11 @@ public final class SwitchRunnable implements Runnable {
             } case 5: {
                 callbacks.HomeCallback homeCallback = (callbacks.HomeCallback) target;
                 HomeActivity homeActivity = (HomeActivity) homeCallback.activity;
-                ((ProgressLayout) homeActivity.getBinding().progress.root).setState(1);
+                homeActivity.getBinding().progress.root.setState(1);
                 break;
             } case 6: {
                 SettingCallback callback = (SettingCallback) target;
                 AppDatabase.instance = null;
-                SettingActivity settingActivity = callback.activity;
                 configs.ConfigHolder.wall.setConfig(Config.wall());
                 configs.LiveConfig liveConfig = configs.ConfigHolder.live;
                 // Each config is cleared before it is re-initialised or reloaded, so items from
@@ -132,7 +123,7 @@ public final class SwitchRunnable implements Runnable {
                 configs.VodConfig vodConfig = configs.ConfigHolder.vod;
                 vodConfig.clear();
                 // The load reports back through a LoadCallback bound to the settings activity.
-                vodConfig.load(new callbacks.LoadCallback(settingActivity, 1), false);
+                vodConfig.load(new callbacks.LoadCallback(callback.activity, 1), false);
                 break;
             } case 7: {
                 VodActivity vodActivity = (VodActivity) target;
@@ -166,7 +157,7 @@ public final class SwitchRunnable implements Runnable {
                                 handler.removeCallbacksAndMessages(null);
                             }
                             if (handler != null) {
-                                handler.obtainMessage(1, Long.valueOf(position)).sendToTarget();
+                                handler.obtainMessage(1, position).sendToTarget();
                             }
                         }
                     }
@@ -206,17 +197,17 @@ public final class SwitchRunnable implements Runnable {
                 break;
             } case 12: {
                 pickers.ListPicker picker = (pickers.ListPicker) target;
-                bindings.ListBinding binding = (bindings.ListBinding) picker.binding;
+                bindings.ListBinding binding = picker.binding;
                 binding.recycler.setSelectedPosition(0);
                 break;
             } case 13: {
                 selectors.SelectDialog selectDialog = (selectors.SelectDialog) target;
-                bindings.ListBinding binding = (bindings.ListBinding) selectDialog.binding;
+                bindings.ListBinding binding = selectDialog.binding;
                 binding.recycler.setSelectedPosition(selectDialog.position);
                 break;
             } case 14: {
                 pickers.ListPicker picker = (pickers.ListPicker) target;
-                bindings.ListBinding binding = (bindings.ListBinding) picker.binding;
+                bindings.ListBinding binding = picker.binding;
                 binding.recycler.setSelectedPosition(0);
                 break;
             } case 15: {
@@ -229,14 +220,14 @@ public final class SwitchRunnable implements Runnable {
                 // Falls back to position 0 when no episode is activated. The first activated
                 // episode wins.
                 int targetPosition = 0;
-                for (int index = 0; index < ((ArrayList) episodeDialog.adapter.episodes).size(); ++index) {
-                    if (((Episode) ((ArrayList) episodeDialog.adapter.episodes).get(index)).isActivated()) {
+                for (int index = 0; index < episodeDialog.adapter.episodes.size(); ++index) {
+                    if (episodeDialog.adapter.episodes.get(index).isActivated()) {
                         targetPosition = index;
                         break;
                     }
                 }
-                ((VerticalGridView) episodeDialog.binding.recycler).setSelectedPosition(targetPosition);
-                ((VerticalGridView) episodeDialog.binding.recycler).postDelayed(new PositionTask(targetPosition, 2, episodeDialog), 300L);
+                episodeDialog.binding.recycler.setSelectedPosition(targetPosition);
+                episodeDialog.binding.recycler.postDelayed(new PositionTask(targetPosition, 2, episodeDialog), 300L);
                 break;
             } case 17: {
                 holders.ValuePair pair = (holders.ValuePair) target;
@@ -261,17 +252,17 @@ public final class SwitchRunnable implements Runnable {
                 break;
             } case 21: {
                 selectors.SelectDialog selectDialog = (selectors.SelectDialog) target;
-                CustomRecyclerView recycler = (CustomRecyclerView) ((bindings.GridBinding) selectDialog.gridBinding).recycler;
+                CustomRecyclerView recycler = selectDialog.gridBinding.recycler;
                 configs.VodConfig vodConfig = configs.ConfigHolder.vod;
                 recycler.setSelectedPosition(vodConfig.getItems().indexOf(vodConfig.getCurrent()));
                 break;
             } case 22: {
                 selectors.TrackDialog trackDialog = (selectors.TrackDialog) target;
-                CustomRecyclerView recycler = (CustomRecyclerView) trackDialog.binding.recycler;
+                CustomRecyclerView recycler = trackDialog.binding.recycler;
                 // Falls back to index 0 when no track is selected. The first selected track wins.
                 int targetIndex = 0;
-                for (int index = 0; index < ((ArrayList) trackDialog.adapter.tracks).size(); ++index) {
-                    if (((Track) ((ArrayList) trackDialog.adapter.tracks).get(index)).isSelected()) {
+                for (int index = 0; index < trackDialog.adapter.tracks.size(); ++index) {
+                    if (trackDialog.adapter.tracks.get(index).isSelected()) {
                         targetIndex = index;
                         break;
                     }
@@ -353,17 +344,7 @@ public final class SwitchRunnable implements Runnable {
                                     // The nine arguments must match relaunchMethod's parameter
                                     // list in order and count. Only the token is non-null or
                                     // non-default.
-                                    Object[] args = new Object[9];
-                                    args[0] = token;
-                                    args[1] = null;
-                                    args[2] = null;
-                                    args[3] = Integer.valueOf(0);
-                                    args[4] = Boolean.FALSE;
-                                    args[5] = null;
-                                    args[6] = null;
-                                    args[7] = Boolean.FALSE;
-                                    args[8] = Boolean.FALSE;
-                                    relaunchMethod.invoke(activityThread, args);
+                                    relaunchMethod.invoke(activityThread, token, null, null, 0, false, null, null, false, false);
                                 }
                             } finally {
                                 // This is posted in finally, so the mode 4 PairRunnable with the
@@ -408,8 +389,7 @@ public final class SwitchRunnable implements Runnable {
                             // an exception never leaves a section open. The inner section closes
                             // first.
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            Context context = loader.context;
-                            Typeface typeface = typefaces.TypefaceFactory.impl.createFromFonts(context, new fonts.FontResult[]{result}, 0);
+                            Typeface typeface = typefaces.TypefaceFactory.impl.createFromFonts(loader.context, new fonts.FontResult[]{result}, 0);
                             MappedByteBuffer buffer = loaders.FontLoadCallback.mapFile(loader.context, result.uri);
                             // A missing buffer or typeface is treated as a failure and goes to the
                             // same onFailed path.
