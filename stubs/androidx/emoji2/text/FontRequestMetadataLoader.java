@@ -3,6 +3,7 @@ package androidx.emoji2.text;
 
 import android.content.Context;
 import android.net.Uri;
+import android.provider.FontsContract.Columns;
 
 import java.io.File;
 
@@ -24,9 +25,9 @@ public class FontRequestMetadataLoader {
         this.uri = uri;
     }
 
-    /** Fetches the font: result code 0 when its file is there, 1 (not found) when not. */
+    /** Fetches the font: OK when its file is there, not found when not. */
     public FontResult retrieveFontInfo() {
-        return new FontResult(uri, new File(uri.getPath()).isFile() ? 0 : 1);
+        return new FontResult(uri, new File(uri.getPath()).isFile() ? Columns.RESULT_CODE_OK : Columns.RESULT_CODE_FONT_NOT_FOUND);
     }
 
     /** Drops the callback. */

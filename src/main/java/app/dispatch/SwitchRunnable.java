@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Trace;
+import android.provider.FontsContract;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -299,12 +300,12 @@ public final class SwitchRunnable implements Runnable {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // From API 28 on, recreate() is called directly and the reflective path is
                 // skipped.
-                if (sdkInt >= 28) {
+                if (sdkInt >= Build.VERSION_CODES.P) {
                     activity.recreate();
                     break;
                 }
                 // API 26/27 relaunch through the activity thread; every failure falls back to recreate()
-                boolean relaunchApi = sdkInt == 26 || sdkInt == 27;
+                boolean relaunchApi = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                 Method relaunchMethod = androidx.core.app.ActivityRecreator.requestRelaunchActivityMethod;
                 tryRelaunch:
                 {
@@ -380,7 +381,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                     // Any result code other than 0 is thrown and handled by the catch below, which
                     // reports it through onFailed.
-                    if (resultCode != 0) {
+                    if (resultCode != FontsContract.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     } else {
                         holders.ValuePair metadataRepo;
