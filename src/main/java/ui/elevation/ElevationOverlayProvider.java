@@ -1,9 +1,5 @@
 package ui.elevation;
 
-import ui.elevation.ThemeUtils;
-
-import ui.elevation.ThemeAttributes;
-
 import android.content.Context;
 
 import com.duo.android.pr.R;
@@ -14,8 +10,8 @@ import com.duo.android.pr.R;
  */
 public final class ElevationOverlayProvider {
 
-    // Alpha applied to the overlay accent color.
-    public static final int ACCENT_OVERLAY_ALPHA = (int) Math.round(5.1000000000000005);
+    // Alpha applied to the overlay accent color: 2% of full alpha.
+    public static final int ACCENT_OVERLAY_ALPHA = (int) Math.round(0.02 * 255);
 
     public final boolean elevationOverlayEnabled;
     public final int elevationOverlayColor;
