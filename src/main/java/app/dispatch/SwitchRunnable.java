@@ -365,20 +365,15 @@ public final class SwitchRunnable implements Runnable {
             } case 28: {
                 androidx.emoji2.text.FontRequestMetadataLoader loader = (androidx.emoji2.text.FontRequestMetadataLoader) target;
                 synchronized (loader.lock) {
-                    loaders.FontLoadCallback callback = loader.callback;
                     // With no callback set there is no one to report to, so no fonts are fetched
                     // at all.
-                    if (callback == null) {
+                    if (loader.callback == null) {
                         return;
                     }
                 }
                 try {
                     fonts.FontResult result = loader.retrieveFontInfo();
                     int resultCode = result.resultCode;
-                    if (resultCode == 2) {
-                        synchronized (loader.lock) {
-                        }
-                    }
                     // Any result code other than 0 is thrown and handled by the catch below, which
                     // reports it through onFailed.
                     if (resultCode != FontsContract.Columns.RESULT_CODE_OK) {
