@@ -29,7 +29,7 @@ import loaders.FontLoadCallback;
 import org.junit.Test;
 import org.robolectric.*;
 
-public class InternalsTest extends JobTest {
+public class LibraryHooksTest extends JobTest {
 
     public static class MenuActivity extends ComponentActivity {
         int menus;

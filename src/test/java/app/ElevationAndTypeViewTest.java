@@ -14,7 +14,7 @@ import org.junit.Test;
 import ui.elevation.ElevationOverlayProvider;
 import ui.vod.TypeViewHolder;
 
-public class OtherFilesTest extends JobTest {
+public class ElevationAndTypeViewTest extends JobTest {
 
     @Test
     public void elevationOverlayReadsTheTheme() {
